@@ -40,18 +40,18 @@ public class ResistfireProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0.0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// The duration is 2 ticks and is renewed every tick, so the effect lapses about two
 			// ticks after the last enchanted piece comes off.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1));
 		}
-		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0.0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1));
 		}
-		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0.0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1));
 		}
-		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0.0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+		if ((EnchantmentHelper.m_44843_(AFewMoreEnchantsModEnchantments.FIRE_RESSISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1));
 		}
 	}
