@@ -2,7 +2,7 @@ package net.mcreator.afewmoreenchants.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.afewmoreenchants.procedures.LaunProcedure;
+import net.mcreator.afewmoreenchants.procedures.LaunchProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -32,6 +32,6 @@ public class LMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			LaunProcedure.execute(entity);
+			LaunchProcedure.execute(entity);
 	}
 }

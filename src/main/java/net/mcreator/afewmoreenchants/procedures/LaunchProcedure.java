@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
-public class LaunProcedure {
+public class LaunchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
